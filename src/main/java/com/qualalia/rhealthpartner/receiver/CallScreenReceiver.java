@@ -1,6 +1,5 @@
 package com.qualalia.rhealthpartner.receiver;
 
-import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v4.content.WakefulBroadcastReceiver;
