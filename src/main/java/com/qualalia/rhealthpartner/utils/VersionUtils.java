@@ -22,9 +22,7 @@ public class VersionUtils {
      * 检查当前手机系统版本号是否大于等于4.4
      */
     public static boolean checkKitkat() {
-        // 19 is the API level of Android 4.4 (KitKat), so this literal matches the named constant
-        // used elsewhere.
-        return Build.VERSION.SDK_INT >= 19;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
     }
 
 
