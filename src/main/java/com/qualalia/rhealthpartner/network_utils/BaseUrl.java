@@ -14,12 +14,9 @@ public class BaseUrl {
     private static final String mhealthClinicUrl = "https://clinic-four.example/ads/api/v1/";
 
     /**
-     * Only wholisticCareUrl is ever returned; pointing elsewhere means assigning another constant
-     * to url.
+     * Only wholisticCareUrl is ever returned; pointing elsewhere means returning another constant.
      */
     public static String getInstance() {
-        String url = wholisticCareUrl;
-
-        return url;
+        return wholisticCareUrl;
     }
 }
